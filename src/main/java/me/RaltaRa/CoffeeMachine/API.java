@@ -81,7 +81,7 @@ public class API {
 		  for(Entity e : as.getNearbyEntities(1,1,1)) {
 			  if(e.getType().equals(EntityType.ARMOR_STAND)) {
 				  if(e.getCustomName() != null) {
-					  if(e.getCustomName().startsWith("Coffee")) {
+					  if(e.getCustomName().equals("Coffee")) {
 						  e.setCustomName("NIKS");
 					  }
 				  }
@@ -162,9 +162,7 @@ public class API {
 					  
 					  
 				  ItemStack m = new ItemStack(Material.GLASS_BOTTLE, 1);
-				  // Inventory.remove drops every slot that matches both type and amount, so only
-				  // single-bottle slots are taken.
-				  player.getInventory().remove(m);
+				  player.getInventory().removeItem(m);
 				  
 
 				  ItemStack stack = new Potion(PotionType.FIRE_RESISTANCE).toItemStack(1);

@@ -10,10 +10,6 @@ public class PlayerInventory {
 		Collections.addAll(items, stacks);
 	}
 
-	public void remove(ItemStack stack) {
-		items.removeIf(item -> item.getType() == stack.getType() && item.getAmount() == stack.getAmount());
-	}
-
 	public void removeItem(ItemStack... stacks) {
 		for (ItemStack stack : stacks) {
 			int left = stack.getAmount();
