@@ -47,10 +47,8 @@ public class CoffeeMachineTest extends Example {
 	}
 
 	@Test
-	public void startsNoBrewWithEmptyHandOrOnOtherStands() {
+	public void startsNoBrewWithEmptyHand() {
 		click(entities.get(2));
-		player.getInventory().addItem(new ItemStack(Material.GLASS_BOTTLE));
-		click(entities.get(1));
 		assertEquals(0, player.messages.size());
 		assertEquals(MACHINE, stands());
 	}

@@ -2,7 +2,6 @@ package me.RaltaRa.CoffeeMachine;
 
 import java.util.*;
 import org.bukkit.*;
-import org.bukkit.command.Command;
 import org.bukkit.entity.*;
 import org.bukkit.event.player.PlayerInteractAtEntityEvent;
 import org.bukkit.inventory.ItemStack;
@@ -16,7 +15,7 @@ public class Example {
 	final Player player = (Player) world.spawnEntity(new Location(world, 0, 64, 0), EntityType.PLAYER);
 
 	Example() {
-		plugin.onCommand(player, new Command("coffeemachine"), "coffeemachine", new String[0]);
+		plugin.onCommand(player, null, "coffeemachine", new String[0]);
 	}
 
 	static void enable() throws Exception {
@@ -46,7 +45,6 @@ public class Example {
 		click(entities.get(2));
 		tick(100);
 		player.messages.forEach(System.out::println);
-		ItemStack hand = player.getItemInHand();
-		System.out.println("In hand: " + hand.getType() + " " + hand.getItemMeta().getDisplayName());
+		System.out.println("In hand: " + player.getItemInHand().getItemMeta().getDisplayName());
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
-public class Command {
-	public Command(String name) {}
-}
+public class Command {}

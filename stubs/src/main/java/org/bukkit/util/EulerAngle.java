@@ -11,5 +11,4 @@ public class EulerAngle {
 	}
 
 	public EulerAngle add(double x, double y, double z) { return new EulerAngle(this.x + x, this.y + y, this.z + z); }
-	public double getY() { return y; }
 }
