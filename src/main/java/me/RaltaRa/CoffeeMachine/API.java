@@ -104,6 +104,7 @@ public class API {
 		  as.getWorld().spigot().playEffect(as.getLocation().add(0, 1, 0), Effect.CLOUD, 0, 0, 0.1f, 0.1f, 0.1f, 0.01f, 50, 50);
 		  as.getWorld().spigot().playEffect(as.getLocation().add(0, 1, 0), Effect.SMOKE, 0, 0, 0.1f, 0.1f, 0.1f, 0.01f, 50,50);
 		  player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b&lCoffeeMachine &8&l>> &f0%"));
+		  final int[] spinTask = new int[1];
 			// Steps run at 20, 40, 60, 80 and 100 ticks, so each 20% is one second.
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Main.pl, new Runnable() {
 				public void run() {
@@ -148,6 +149,7 @@ public class API {
 					  as.getWorld().spigot().playEffect(as.getLocation().add(0, 1, 0), Effect.FIREWORKS_SPARK, 0, 0, 0.1f, 0.1f, 0.1f, 0.01f, 50, 50);
 				  
 					  as.remove();
+					  Bukkit.getServer().getScheduler().cancelTask(spinTask[0]);
 					  
 					  // Make the machine usable again
 					  for(Entity e : as.getNearbyEntities(1,1,1)) {
@@ -181,8 +183,8 @@ public class API {
 			
 
 
-	      // Spin the cocoa head by a small random amount every tick
-	      Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+	      // Spin the cocoa head by a small random amount every tick until the coffee is ready
+	      spinTask[0] = Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
 
 
 	          public void run() {

@@ -33,6 +33,7 @@ public class CoffeeMachineTest extends Example {
 	public void brewsOneCoffeeFromOneOfTwoBottles() {
 		player.getInventory().addItem(new ItemStack(Material.GLASS_BOTTLE, 2));
 		click(entities.get(2));
+		ArmorStand cocoa = (ArmorStand) entities.get(4);
 		assertEquals("NIKS", entities.get(2).getCustomName());
 		click(entities.get(2));
 		tick(100);
@@ -44,6 +45,9 @@ public class CoffeeMachineTest extends Example {
 		assertEquals("\u00a7cCoffee", coffee.getDisplayName());
 		assertEquals("NIGHT_VISION 680 1, SPEED 680 1, INCREASE_DAMAGE 680 1",
 				coffee.customEffects.stream().map(e -> e.type + " " + e.duration + " " + e.amplifier).collect(Collectors.joining(", ")));
+		Object pose = cocoa.getHeadPose();
+		tick(20);
+		assertEquals(pose, cocoa.getHeadPose());
 	}
 
 	@Test
