@@ -72,8 +72,6 @@ public class API {
 		  ArmorStand as = (ArmorStand) l.getWorld().spawnEntity(l.add(0, 0.5, 0), EntityType.ARMOR_STAND);
 		  ItemStack CACOA = new ItemStack(Material.INK_SACK);
 		  CACOA.setDurability((short)3);
-		  ItemStack eets = new ItemStack(Material.INK_SACK);
-		  eets.setDurability((short)1);
 
 		  
 		  
@@ -163,8 +161,7 @@ public class API {
 					  }
 					  
 					  
-				  ItemStack m = new ItemStack(Material.GLASS_BOTTLE, 1);
-				  player.getInventory().removeItem(m);
+				  player.getInventory().removeItem(new ItemStack(Material.GLASS_BOTTLE, 1));
 				  
 
 				  ItemStack stack = new Potion(PotionType.FIRE_RESISTANCE).toItemStack(1);
@@ -192,7 +189,7 @@ public class API {
 	        	  
 	    		  // A whole number from 0 to 6 divided by 50 gives 0 to 0.12 radians, in steps of
 	    		  // 0.02. For example, 3 gives 0.06.
-	    		  double slin = (double) (Math.round(Math.random() * 6));
+	    		  double slin = Math.round(Math.random() * 6);
 	    		  slin /= 50;
 	    		  
 	        	  as.setHeadPose(as.getHeadPose().add(0, -slin, 0));

@@ -13,7 +13,7 @@ public class CoffeeMaker implements Listener {
 	
 	@EventHandler
 	public void doEntityInteract(final PlayerInteractAtEntityEvent event) {
-		if(event.getRightClicked().getType().equals(EntityType.ARMOR_STAND)) {;
+		if(event.getRightClicked().getType().equals(EntityType.ARMOR_STAND)) {
 			final Player player = event.getPlayer();
 			
 			// Only an exact "Coffee" name starts a brew, and only with a glass bottle in the main
