@@ -70,8 +70,8 @@ public class API {
 	  */
 	 public static void makingCoffee(Location l, Player player) {
 		  ArmorStand as = (ArmorStand) l.getWorld().spawnEntity(l.add(0, 0.5, 0), EntityType.ARMOR_STAND);
-		  ItemStack CACOA = new ItemStack(Material.INK_SACK);
-		  CACOA.setDurability((short)3);
+		  ItemStack cocoa = new ItemStack(Material.INK_SACK);
+		  cocoa.setDurability((short)3);
 
 		  
 		  
@@ -93,7 +93,7 @@ public class API {
 		  as.setGravity(false);
 		  as.setVisible(false);
 		  as.setInvulnerable(true);
-		  as.setHelmet(CACOA);
+		  as.setHelmet(cocoa);
 		  as.setCustomName("keeshenk");
 
 
@@ -189,10 +189,10 @@ public class API {
 	        	  
 	    		  // A whole number from 0 to 6 divided by 50 gives 0 to 0.12 radians, in steps of
 	    		  // 0.02. For example, 3 gives 0.06.
-	    		  double slin = Math.round(Math.random() * 6);
-	    		  slin /= 50;
+	    		  double turn = Math.round(Math.random() * 6);
+	    		  turn /= 50;
 	    		  
-	        	  as.setHeadPose(as.getHeadPose().add(0, -slin, 0));
+	        	  as.setHeadPose(as.getHeadPose().add(0, -turn, 0));
 
 	                }
 	    	   }, 1, 1);
